@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+public class Block extends net.minecraftforge.registries.IForgeRegistryEntry<Block> {
+    public Block(net.minecraft.block.material.Material material) {}
+    public Block func_149663_c(String name) { return this; }
+    public Block func_149647_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
+}
